@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout{
         // after inflation finishes.
         super.onFinishInflate();
         // Both ids must exist among this layout's inflated children.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
